@@ -1,0 +1,5 @@
+// Stand-in for the Flurry analytics module's bootstrap, served by no registry.
+package com.onecowstanding.flurry;
+
+public final class FlurryBootstrap {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Titanium's KrollRuntime, served by no registry.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime {
+	private static KrollRuntime instance;
+	public static void init(Context context, KrollRuntime runtime) { instance = runtime; }
+	public static KrollRuntime getInstance() { return instance; }
+}
