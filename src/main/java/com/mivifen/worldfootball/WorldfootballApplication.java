@@ -33,19 +33,19 @@ public final class WorldfootballApplication extends TiApplication {
 		// Set before KrollRuntime.init so the asset crypt is in place before the runtime starts.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-		V8Runtime module = new V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 		
 		// Ids here match those in the KrollModuleInfo entries below; keep both in step when adding
 		// a module.
-		module.addExternalModule("metal.admobgoogleplay", AdmobgoogleplayBootstrap.class);
+		runtime.addExternalModule("metal.admobgoogleplay", AdmobgoogleplayBootstrap.class);
 
-		module.addExternalModule("com.onecowstanding.flurry", FlurryBootstrap.class);
+		runtime.addExternalModule("com.onecowstanding.flurry", FlurryBootstrap.class);
 
-		module.addExternalModule("ti.appsite.youtubeplayer", YoutubeplayerBootstrap.class);
+		runtime.addExternalModule("ti.appsite.youtubeplayer", YoutubeplayerBootstrap.class);
 
 
 		// The runtime starts only after all external modules are registered on it.
-		KrollRuntime.init(this, module);
+		KrollRuntime.init(this, runtime);
 		stylesheet = new ApplicationStylesheet();
 
 		postOnCreate();
